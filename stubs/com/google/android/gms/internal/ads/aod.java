@@ -1,0 +1,25 @@
+// Mobile Ads SDK stand-in: the settings client, which keeps the app id.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.a.b;
+
+public final class aod {
+    private String appId;
+
+    public static aod a(Context context, boolean remote, aoi call) {
+        return call.client;
+    }
+
+    public void a() throws RemoteException {
+        Log.i("Ads", "initialized");
+    }
+
+    public void a(String appId, b callback) throws RemoteException {
+        this.appId = appId;
+        Log.i("Ads", "app id: " + appId);
+    }
+}
