@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity{
         // entries pair with the resources "pagina0" to "pagina10" and with that screen's upper
         // bound of 10.
         String[] topicos = {"Introdução","Primeiro exemplo","Variáveis","Operadores","Estruturas de Decisão","Estruturas de Repetição","Vetores","Funções","Ponteiros","Structs","Arquivos"};
-        ListView LsTopicos = (ListView) findViewById(R.id.ListaTopicos);
+        ListView LsTopicos = findViewById(R.id.ListaTopicos);
 
         ArrayAdapter adaptador = new ArrayAdapter(this, android.R.layout.simple_list_item_1, topicos);
         LsTopicos.setAdapter(adaptador);

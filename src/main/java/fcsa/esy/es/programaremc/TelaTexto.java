@@ -55,11 +55,11 @@ public class TelaTexto extends AppCompatActivity {
         setContentView(R.layout.activity_tela_texto);
         Intent pg = getIntent();
         pageIndex = pg.getIntExtra("numero", 0);
-        backButton = (Button) findViewById(R.id.btVoltar);
-        homeButton = (Button) findViewById(R.id.btHome);
-        nextButton = (Button) findViewById(R.id.btProximo);
-        textView = (TextView) findViewById(R.id.TxTexto);
-        scrollView = (ScrollView) findViewById(R.id.scroltela2);
+        backButton = findViewById(R.id.btVoltar);
+        homeButton = findViewById(R.id.btHome);
+        nextButton = findViewById(R.id.btProximo);
+        textView = findViewById(R.id.TxTexto);
+        scrollView = findViewById(R.id.scroltela2);
         // Starting at 10 lets the first navigation show an interstitial without first paging four
         // times.
         pagesSinceAd = 10;
@@ -92,7 +92,7 @@ public class TelaTexto extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.bloco_grande));
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         
         interstitialAd.setAdListener(new AdListener() {
             @Override
