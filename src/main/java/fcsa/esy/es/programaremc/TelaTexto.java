@@ -1,6 +1,5 @@
 package fcsa.esy.es.programaremc;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.support.v7.app.AppCompatActivity;
@@ -34,15 +33,15 @@ public class TelaTexto extends AppCompatActivity {
         // The page text comes from the string resource named "pagina" plus the index, so index 3
         // reads "pagina3". A missing name makes getString throw. Every displayed page counts
         // toward the interstitial spacing.
-        String packageName = getPackageName(), application = getString(getResources().getIdentifier(("pagina"+pageIndex), "string", packageName));
+        String pageHtml = getString(getResources().getIdentifier("pagina"+pageIndex, "string", getPackageName()));
         pagesSinceAd++;
 
         // The two-argument fromHtml exists only from API 24, and older versions need the
         // one-argument form.
         if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N){
-            textView.setText(Html.fromHtml(application, Html.FROM_HTML_MODE_LEGACY));
+            textView.setText(Html.fromHtml(pageHtml, Html.FROM_HTML_MODE_LEGACY));
         } else {
-            textView.setText(Html.fromHtml(application));
+            textView.setText(Html.fromHtml(pageHtml));
         }
 
         // Each new page should open at its top, not at the previous scroll offset.
@@ -53,8 +52,7 @@ public class TelaTexto extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tela_texto);
-        Intent pg = getIntent();
-        pageIndex = pg.getIntExtra("numero", 0);
+        pageIndex = getIntent().getIntExtra("numero", 0);
         backButton = findViewById(R.id.btVoltar);
         homeButton = findViewById(R.id.btHome);
         nextButton = findViewById(R.id.btProximo);
