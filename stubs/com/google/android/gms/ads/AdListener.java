@@ -2,6 +2,5 @@
 package com.google.android.gms.ads;
 
 public class AdListener {
-    /** Called once an ad is closed. */
-    public void c() {}
+    public void onAdClosed() {}
 }

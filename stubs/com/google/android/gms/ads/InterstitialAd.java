@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public final class InterstitialAd {
-    public final State a = new State();
+    private boolean loaded;
     private String adUnitId;
     private AdListener listener;
 
@@ -20,22 +20,18 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        a.loaded = true;
+        loaded = true;
         Log.i("Ads", "interstitial loaded: " + adUnitId);
     }
 
     public void show() {
-        if (!a.loaded) return;
-        a.loaded = false;
+        if (!loaded) return;
+        loaded = false;
         Log.i("Ads", "interstitial shown and closed");
-        if (listener != null) listener.c();
+        if (listener != null) listener.onAdClosed();
     }
 
-    public static final class State {
-        private boolean loaded;
-
-        public boolean a() {
-            return loaded;
-        }
+    public boolean isLoaded() {
+        return loaded;
     }
 }

@@ -94,7 +94,7 @@ public class TelaTexto extends AppCompatActivity {
         
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -108,7 +108,7 @@ public class TelaTexto extends AppCompatActivity {
                     showPage();
                     // The counter was already incremented by showPage. After a reset, the fourth
                     // page turn is the next one that can show an ad.
-                    if(interstitialAd.a.a() && pagesSinceAd>=4){
+                    if(interstitialAd.isLoaded() && pagesSinceAd>=4){
                         interstitialAd.show();
                         pagesSinceAd = 0;
                     }
@@ -122,7 +122,7 @@ public class TelaTexto extends AppCompatActivity {
                 if (pageIndex<10){
                     pageIndex ++;
                     showPage();
-                    if(interstitialAd.a.a() && pagesSinceAd>=4){
+                    if(interstitialAd.isLoaded() && pagesSinceAd>=4){
                         interstitialAd.show();
                         pagesSinceAd = 0;
                     }
