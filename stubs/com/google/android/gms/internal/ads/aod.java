@@ -1,4 +1,4 @@
-// Mobile Ads SDK stand-in: the settings client, which keeps the app id.
+// Mobile Ads SDK stand-in: the settings client, which logs each step.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.util.Log;
 import com.google.android.gms.a.b;
 
 public final class aod {
-    private String appId;
-
     public static aod a(Context context, boolean remote, aoi call) {
         return call.client;
     }
@@ -19,7 +17,6 @@ public final class aod {
     }
 
     public void a(String appId, b callback) throws RemoteException {
-        this.appId = appId;
         Log.i("Ads", "app id: " + appId);
     }
 }
